@@ -6,18 +6,18 @@ import com.quabevan.theme.AppUi
 
 class Launcher : Activity() {
 
-    private val themeView by lazy { AppUi(this) }
+    private val appUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     /**
      * Back leaves only when shouldExit() returns true; otherwise the press is consumed.
      */
     override fun onBackPressed() {
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
