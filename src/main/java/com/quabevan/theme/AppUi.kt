@@ -14,7 +14,7 @@ class AppUi(private val activity: Activity) {
         activity.setContentView(center)
     }
 
-    fun button() = activity.startActivity(Intent(Intent.ACTION_ALL_APPS))
+    fun openAllApps() = activity.startActivity(Intent(Intent.ACTION_ALL_APPS))
 
     fun shouldExit() = !activity.isTaskRoot
 }

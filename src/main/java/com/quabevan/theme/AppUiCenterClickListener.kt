@@ -7,6 +7,6 @@ class AppUiCenterClickListener(private val appUi: AppUi) : View.OnClickListener 
      * Ignores which view was clicked; every click calls the same handler.
      */
     override fun onClick(view: View) {
-        appUi.button()
+        appUi.openAllApps()
     }
 }
