@@ -1,7 +1,7 @@
 package com.quabevan.theme;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.quabevan.theme.sports.bike";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "sportsbike";
